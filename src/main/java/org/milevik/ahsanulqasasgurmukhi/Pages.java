@@ -16,7 +16,7 @@ public class Pages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pages);
 
-        final RadioGroup rgp=(RadioGroup) findViewById(R.id.radiogroup);                //Page selection radio group
+        final RadioGroup rgp=findViewById(R.id.radiogroup);                //Page selection radio group
 
         RadioButton rbDiv 	= new RadioButton(this);
         rbDiv.setId(1);									//setting its id
@@ -76,7 +76,7 @@ public class Pages extends AppCompatActivity {
             {
                 //Work on selection of radio button
                 int checkedRadioButtonId=rgp.getCheckedRadioButtonId();
-                RadioButton rb=(RadioButton) findViewById(checkedRadioButtonId);
+                RadioButton rb=findViewById(checkedRadioButtonId);
                 String item=Integer.toString(rb.getId());
                 Intent data = new Intent();
                 // The id goes back as a string under btnid, not the label, so the caller must undo

@@ -18,7 +18,7 @@ public class PagesTest {
     @Test
     public void choosingAPageReturnsItsIdAndCloses() {
         Pages pages = Robolectric.buildActivity(Pages.class).setup().get();
-        RadioGroup group = (RadioGroup) pages.findViewById(R.id.radiogroup);
+        RadioGroup group = pages.findViewById(R.id.radiogroup);
         assertEquals(878, group.getChildCount());
         assertEquals("I", ((RadioButton) group.getChildAt(0)).getText().toString());
         assertEquals("Page No: 872", ((RadioButton) group.getChildAt(877)).getText().toString());

@@ -15,7 +15,7 @@ public class StaticScreensTest {
 
     private static void assertShows(Class<? extends Activity> screen, int text) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(activity.getString(text), ((TextView) content.getChildAt(0)).getText().toString());
     }
 
