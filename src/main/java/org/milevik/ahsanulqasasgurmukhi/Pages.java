@@ -75,13 +75,11 @@ public class Pages extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId)
             {
                 //Work on selection of radio button
-                int checkedRadioButtonId=rgp.getCheckedRadioButtonId();
-                RadioButton rb=findViewById(checkedRadioButtonId);
-                String item=Integer.toString(rb.getId());
+                RadioButton rb=findViewById(rgp.getCheckedRadioButtonId());
                 Intent data = new Intent();
                 // The id goes back as a string under btnid, not the label, so the caller must undo
                 // the offset of 6.
-                data.putExtra("btnid",item);
+                data.putExtra("btnid",Integer.toString(rb.getId()));
                 setResult(RESULT_OK, data);
                 // The first selection closes the screen at once; there is no confirm step.
                 finish();
